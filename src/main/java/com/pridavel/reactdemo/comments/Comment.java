@@ -1,0 +1,5 @@
+package com.pridavel.reactdemo.comments;
+
+public class Comment {
+
+}
